@@ -1,0 +1,5 @@
+package com.lorvetor.psychguru;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
